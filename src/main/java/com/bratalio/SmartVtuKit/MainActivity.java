@@ -167,6 +167,7 @@ public class MainActivity extends AppCompatActivity {
 
         //Database
         mydb = new DbHelper(this);
+        new Background_Task(this).execute();
 
         //ActionBar logo
         ActionBar ab = getSupportActionBar();

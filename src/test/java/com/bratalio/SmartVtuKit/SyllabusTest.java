@@ -1,0 +1,64 @@
+package com.bratalio.SmartVtuKit;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ListView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SyllabusTest {
+
+    static String pageOf(Activity web) {
+        WebView view = (WebView) ((ViewGroup) web.findViewById(android.R.id.content)).getChildAt(0);
+        return shadowOf(view).getLastLoadedUrl();
+    }
+
+    @Test
+    public void beBranchSemesterSubjectOpensItsPage() throws Exception {
+        Activity branches = Screens.click(Screens.startHome(), R.id.imageButton);
+        Activity semesters = Screens.click(branches, R.id.buttonCse);
+        assertEquals("CSE", semesters.getTitle());
+        assertEquals(7, ((ListView) semesters.findViewById(R.id.listView)).getCount());
+
+        Activity subjects = Screens.tap(semesters, "4TH SEMESTER");
+        assertEquals("4TH SEMESTER", subjects.getTitle());
+        assertEquals(8, ((ListView) subjects.findViewById(R.id.listView)).getCount());
+        Activity web = Screens.tap(subjects, "Engineering Mathematics-IV");
+        assertEquals("file:///android_asset/CS_4_10MAT41_ENGINEERING_MATHEMATICS_IV.html", pageOf(web));
+    }
+
+    @Test
+    public void mbaOpensItsSemestersAfterTheInterstitial() throws Exception {
+        Activity semesters = Screens.click(Screens.startHome(), R.id.imageButton9);
+        assertEquals("MBA", semesters.getTitle());
+        Activity subjects = Screens.tap(semesters, "1ST SEMESTER");
+        Activity web = Screens.tap(subjects, "Management & Organisational Behaviour");
+        assertEquals("file:///android_asset/MBA_1_12MBA11_MANAGING_ORG.html", pageOf(web));
+    }
+
+    @Test
+    public void gateListsAllItsSubjects() throws Exception {
+        Activity subjects = Screens.click(Screens.startHome(), R.id.imageButton10);
+        assertEquals("GATE", subjects.getTitle());
+        assertEquals(23, ((ListView) subjects.findViewById(R.id.listView)).getCount());
+        Activity web = Screens.tap(subjects, "Computer Science & Info. Technology (CS)");
+        assertEquals("file:///android_asset/GATE_CS_IT.html", pageOf(web));
+    }
+
+    @Test
+    public void unknownBranchListsNoSemester() throws Exception {
+        Screens.startHome();
+        Intent intent = new Intent("com.bratalio.SmartVtuKit.Sem_list").putExtra("branchselected", "XYZ");
+        Activity semesters = Robolectric.buildActivity(Sem_list.class, intent).setup().get();
+        assertEquals(0, ((ListView) semesters.findViewById(R.id.listView)).getCount());
+    }
+}
