@@ -8,6 +8,8 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.os.AsyncTask;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.ListView;
 
 import java.util.concurrent.FutureTask;
@@ -35,6 +37,12 @@ final class Screens {
                 .resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY).activityInfo;
         String name = info.targetActivity != null ? info.targetActivity : info.name;
         return Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
+    }
+
+    /** The address that View_Web's WebView loaded. */
+    static String pageOf(Activity web) {
+        WebView view = (WebView) ((ViewGroup) web.findViewById(android.R.id.content)).getChildAt(0);
+        return shadowOf(view).getLastLoadedUrl();
     }
 
     static Activity click(Activity from, int id) throws Exception {

@@ -30,8 +30,9 @@ public class StartApp {
         for (int i = 0; i < menu.size(); i++) {
             System.out.println("menu: " + menu.getItem(i).getTitle());
         }
-        System.out.println("syllabus.db rows: " + new DbHelper(home).getAllData().getCount() + " BE/MBA, "
-                + new DbHelper(home).getAllgateData().getCount() + " GATE");
+        DbHelper db = new DbHelper(home);
+        System.out.println("syllabus.db rows: " + db.getAllData().getCount() + " BE/MBA, "
+                + db.getAllgateData().getCount() + " GATE");
     }
 
     static void print(View view) {

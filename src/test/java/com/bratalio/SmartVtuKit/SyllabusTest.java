@@ -1,12 +1,9 @@
 package com.bratalio.SmartVtuKit;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.ListView;
 
 import org.junit.Test;
@@ -16,11 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SyllabusTest {
-
-    static String pageOf(Activity web) {
-        WebView view = (WebView) ((ViewGroup) web.findViewById(android.R.id.content)).getChildAt(0);
-        return shadowOf(view).getLastLoadedUrl();
-    }
 
     @Test
     public void beBranchSemesterSubjectOpensItsPage() throws Exception {
@@ -33,7 +25,7 @@ public class SyllabusTest {
         assertEquals("4TH SEMESTER", subjects.getTitle());
         assertEquals(8, ((ListView) subjects.findViewById(R.id.listView)).getCount());
         Activity web = Screens.tap(subjects, "Engineering Mathematics-IV");
-        assertEquals("file:///android_asset/CS_4_10MAT41_ENGINEERING_MATHEMATICS_IV.html", pageOf(web));
+        assertEquals("file:///android_asset/CS_4_10MAT41_ENGINEERING_MATHEMATICS_IV.html", Screens.pageOf(web));
     }
 
     @Test
@@ -42,7 +34,7 @@ public class SyllabusTest {
         assertEquals("MBA", semesters.getTitle());
         Activity subjects = Screens.tap(semesters, "1ST SEMESTER");
         Activity web = Screens.tap(subjects, "Management & Organisational Behaviour");
-        assertEquals("file:///android_asset/MBA_1_12MBA11_MANAGING_ORG.html", pageOf(web));
+        assertEquals("file:///android_asset/MBA_1_12MBA11_MANAGING_ORG.html", Screens.pageOf(web));
     }
 
     @Test
@@ -51,7 +43,7 @@ public class SyllabusTest {
         assertEquals("GATE", subjects.getTitle());
         assertEquals(23, ((ListView) subjects.findViewById(R.id.listView)).getCount());
         Activity web = Screens.tap(subjects, "Computer Science & Info. Technology (CS)");
-        assertEquals("file:///android_asset/GATE_CS_IT.html", pageOf(web));
+        assertEquals("file:///android_asset/GATE_CS_IT.html", Screens.pageOf(web));
     }
 
     @Test

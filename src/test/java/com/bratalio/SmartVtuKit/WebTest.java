@@ -17,7 +17,7 @@ public class WebTest {
     @Test
     public void webButtonLoadsItsAddress() throws Exception {
         Activity web = Screens.click(Screens.startHome(), R.id.imageButton1);
-        assertEquals("http://www.studyhub.example", SyllabusTest.pageOf(web));
+        assertEquals("http://www.studyhub.example", Screens.pageOf(web));
     }
 
     @Test
@@ -25,7 +25,7 @@ public class WebTest {
         MainActivity home = Screens.startHome();
         shadowOf(home).clickMenuItem(R.id.action_info);
         Activity web = Screens.follow(home);
-        assertEquals("file:///android_asset/index.html", SyllabusTest.pageOf(web));
+        assertEquals("file:///android_asset/index.html", Screens.pageOf(web));
         web.getAssets().open("index.html").close();
     }
 
