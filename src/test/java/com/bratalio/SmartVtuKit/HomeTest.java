@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageManager;
+import android.graphics.Rect;
 import android.os.Environment;
 import android.os.Looper;
 
@@ -26,6 +27,7 @@ public class HomeTest {
         DbHelper db = new DbHelper(home);
         assertEquals(669, db.getAllData().getCount());
         assertEquals(23, db.getAllgateData().getCount());
+        assertTrue(home.findViewById(R.id.imageButton).getGlobalVisibleRect(new Rect()));
 
         Besylb_Activity branches = (Besylb_Activity) Screens.click(home, R.id.imageButton);
         assertEquals(MainActivity.class.getName(),
