@@ -191,7 +191,7 @@ public class Background_Task extends AsyncTask<Void,Void,Void>{
              "GATE_Life_Sciences",
              "GATE_Mathematics",
              "GATE_Mechanical_Engineering",
-                "GATE_Exam_Centers",
+                "GATE_Metallurgical_Engineering",
                 "GATE_Mining_Engineering",
              "GATE_Physics",
              "GATE_Production_Industrial_Engineering",
@@ -687,7 +687,7 @@ public class Background_Task extends AsyncTask<Void,Void,Void>{
                     "EC_8_10EC82_DIGITAL_SWITCHING_SYSTEMS",
                     "EC_8_10EC831_DISTRIBUTED_SYSTEM",
                     "EC_8_10EC832_NETWORK_SECURITY",
-                    "EC_8_10EC833_OPTICAL_NETWORKSEC_8_10EC833_OPTICAL_NETWORKS",
+                    "EC_8_10EC833_OPTICAL_NETWORKS",
                     "EC_8_10EC834_HP_COMPUTER_NETWORKS",
                     "EC_8_10EC835_INTERNET_ENGINEERING",
                     "EC_8_10EC841_MULTIMEDIA_COMM",
@@ -1530,8 +1530,13 @@ public class Background_Task extends AsyncTask<Void,Void,Void>{
         mydb3 = new DbHelper(ctx);
         sqLiteDatabase=mydb3.getReadableDatabase();
         Cursor MyCursor=mydb3.getAllData();
-        if(MyCursor.getCount() >= 669)
+        int rows=MyCursor.getCount();
+        MyCursor.close();
+        if(rows >= 669)
+        {
+            mydb3.close();
             return null;
+        }
         else
         {
             mydb3.deleteallrow();
@@ -1850,6 +1855,7 @@ public class Background_Task extends AsyncTask<Void,Void,Void>{
 
             }
         }
+        mydb3.close();
         return null ;
     }
 

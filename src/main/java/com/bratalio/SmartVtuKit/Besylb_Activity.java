@@ -24,14 +24,14 @@ public class Besylb_Activity extends AppCompatActivity{
 
     //Buttons for branch list
 
-    private static ImageButton button_civ;
-    private static ImageButton button_cse;
-    private static ImageButton button_ece;
-    private static ImageButton button_ise;
-    private static ImageButton button_mec;
-    private static ImageButton button_eee;
-    private static ImageButton button_tce;
-    private static ImageButton button_first;
+    private ImageButton button_civ;
+    private ImageButton button_cse;
+    private ImageButton button_ece;
+    private ImageButton button_ise;
+    private ImageButton button_mec;
+    private ImageButton button_eee;
+    private ImageButton button_tce;
+    private ImageButton button_first;
 
     private AdView mAdView;
 

@@ -51,6 +51,7 @@ public class DbHelper extends SQLiteOpenHelper {
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         db.execSQL("drop table "+TABLE_GATE);
         db.execSQL("drop table "+TABLE_BE);
+        onCreate(db);
     }
     public boolean insertdata_gate(String subject,String htmladdress)
     {

@@ -88,6 +88,7 @@ public class Sem_list extends AppCompatActivity {
 
 
         }
+        cursor.close();
     }
 
 }

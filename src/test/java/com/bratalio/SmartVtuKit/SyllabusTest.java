@@ -1,6 +1,7 @@
 package com.bratalio.SmartVtuKit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -10,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SyllabusTest {
@@ -44,6 +46,23 @@ public class SyllabusTest {
         assertEquals(23, ((ListView) subjects.findViewById(R.id.listView)).getCount());
         Activity web = Screens.tap(subjects, "Computer Science & Info. Technology (CS)");
         assertEquals("file:///android_asset/GATE_CS_IT.html", Screens.pageOf(web));
+        web = Screens.tap(subjects, "Metallurgical Engineering (MT)");
+        assertEquals("file:///android_asset/GATE_Metallurgical_Engineering.html", Screens.pageOf(web));
+    }
+
+    @Test
+    public void eceOpticalNetworksOpensItsPage() throws Exception {
+        Activity semesters = Screens.click(Screens.click(Screens.startHome(), R.id.imageButton), R.id.buttonEce);
+        Activity web = Screens.tap(Screens.tap(semesters, "8TH SEMESTER"), "D: Optical Networks");
+        assertEquals("file:///android_asset/EC_8_10EC833_OPTICAL_NETWORKS.html", Screens.pageOf(web));
+    }
+
+    @Test
+    public void upgradeKeepsBothTables() {
+        DbHelper helper = new DbHelper(RuntimeEnvironment.getApplication());
+        helper.onUpgrade(helper.getWritableDatabase(), 1, 2);
+        assertTrue(helper.insertdata_gate("Physics (PH)", "GATE_Physics"));
+        assertTrue(helper.insertdata_be("CSE", "4TH SEMESTER", "Engineering Mathematics-IV", "CS_4_10MAT41_ENGINEERING_MATHEMATICS_IV"));
     }
 
     @Test
