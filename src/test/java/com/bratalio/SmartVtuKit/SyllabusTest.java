@@ -28,6 +28,8 @@ public class SyllabusTest {
         assertEquals(8, ((ListView) subjects.findViewById(R.id.listView)).getCount());
         Activity web = Screens.tap(subjects, "Engineering Mathematics-IV");
         assertEquals("file:///android_asset/CS_4_10MAT41_ENGINEERING_MATHEMATICS_IV.html", Screens.pageOf(web));
+        web = Screens.tap(Screens.tap(Screens.click(branches, R.id.buttonEce), "8TH SEMESTER"), "D: Optical Networks");
+        assertEquals("file:///android_asset/EC_8_10EC833_OPTICAL_NETWORKS.html", Screens.pageOf(web));
     }
 
     @Test
@@ -48,13 +50,6 @@ public class SyllabusTest {
         assertEquals("file:///android_asset/GATE_CS_IT.html", Screens.pageOf(web));
         web = Screens.tap(subjects, "Metallurgical Engineering (MT)");
         assertEquals("file:///android_asset/GATE_Metallurgical_Engineering.html", Screens.pageOf(web));
-    }
-
-    @Test
-    public void eceOpticalNetworksOpensItsPage() throws Exception {
-        Activity semesters = Screens.click(Screens.click(Screens.startHome(), R.id.imageButton), R.id.buttonEce);
-        Activity web = Screens.tap(Screens.tap(semesters, "8TH SEMESTER"), "D: Optical Networks");
-        assertEquals("file:///android_asset/EC_8_10EC833_OPTICAL_NETWORKS.html", Screens.pageOf(web));
     }
 
     @Test
