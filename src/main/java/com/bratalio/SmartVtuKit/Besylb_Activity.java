@@ -44,7 +44,7 @@ public class Besylb_Activity extends AppCompatActivity{
         // The banner is found by the adViewsyl id in activity_besylb and given a plain request
         // with no extra options; the ad loads in the background while the rest of onCreate carries
         // on.
-        mAdView = (AdView) findViewById(R.id.adViewsyl);
+        mAdView = findViewById(R.id.adViewsyl);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -83,14 +83,14 @@ public class Besylb_Activity extends AppCompatActivity{
     public void OnClickButtonListener3()
 
     {
-        button_first = (ImageButton)findViewById(R.id.buttonFirst);
-        button_civ=(ImageButton)findViewById(R.id.buttonCiv);
-        button_cse = (ImageButton)findViewById(R.id.buttonCse);
-        button_ece = (ImageButton)findViewById(R.id.buttonEce);
-        button_ise = (ImageButton)findViewById(R.id.buttonIse);
-        button_mec = (ImageButton)findViewById(R.id.buttonMec);
-        button_eee = (ImageButton)findViewById(R.id.buttonEee);
-        button_tce = (ImageButton)findViewById(R.id.buttonTce);
+        button_first = findViewById(R.id.buttonFirst);
+        button_civ=findViewById(R.id.buttonCiv);
+        button_cse = findViewById(R.id.buttonCse);
+        button_ece = findViewById(R.id.buttonEce);
+        button_ise = findViewById(R.id.buttonIse);
+        button_mec = findViewById(R.id.buttonMec);
+        button_eee = findViewById(R.id.buttonEee);
+        button_tce = findViewById(R.id.buttonTce);
 
 
         //Onclick, opens Sem_list Activity for the respective branch

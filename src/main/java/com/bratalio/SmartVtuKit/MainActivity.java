@@ -160,7 +160,7 @@ public class MainActivity extends AppCompatActivity {
         //Rate Us
         rate_us.app_launched(this);
         // Set up the advertising banner
-        mAdView = (AdView) findViewById(R.id.adViewmain);
+        mAdView = findViewById(R.id.adViewmain);
         // A plain request with no options is used for the home banner found by the adViewmain id.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -275,7 +275,7 @@ public class MainActivity extends AppCompatActivity {
     public void OnClickButtonListener1() {
         // The lookups share this method with the listener wiring, so it must run after
         // setContentView; a missing id makes findViewById return null and the next line throw.
-        button_img0 = (ImageButton) findViewById(R.id.imageButton);
+        button_img0 = findViewById(R.id.imageButton);
         button_img0.setOnClickListener(
                 new ImageButton.OnClickListener() {
                     @Override
@@ -288,7 +288,7 @@ public class MainActivity extends AppCompatActivity {
                     }
                 }
         );
-        button_img1 = (ImageButton) findViewById(R.id.imageButton1);
+        button_img1 = findViewById(R.id.imageButton1);
         button_img1.setOnClickListener(
                 new ImageButton.OnClickListener() {
                     @Override
@@ -304,7 +304,7 @@ public class MainActivity extends AppCompatActivity {
                     }
                 }
         );
-        button_img2 = (ImageButton) findViewById(R.id.imageButton2);
+        button_img2 = findViewById(R.id.imageButton2);
         button_img2.setOnClickListener(
                 new ImageButton.OnClickListener() {
                     @Override
@@ -315,7 +315,7 @@ public class MainActivity extends AppCompatActivity {
                     }
                 }
         );
-        button_img3 = (ImageButton) findViewById(R.id.imageButton3);
+        button_img3 = findViewById(R.id.imageButton3);
         button_img3.setOnClickListener(
                 new ImageButton.OnClickListener() {
                     @Override
@@ -330,7 +330,7 @@ public class MainActivity extends AppCompatActivity {
                     }
                 }
         );
-        button_img4 = (ImageButton) findViewById(R.id.imageButton4);
+        button_img4 = findViewById(R.id.imageButton4);
         button_img4.setOnClickListener(
                 new ImageButton.OnClickListener() {
                     @Override
@@ -344,7 +344,7 @@ public class MainActivity extends AppCompatActivity {
                     }
                 }
         );
-        button_img5 = (ImageButton) findViewById(R.id.imageButton5);
+        button_img5 = findViewById(R.id.imageButton5);
         button_img5.setOnClickListener(
                 new ImageButton.OnClickListener() {
                     @Override
@@ -356,7 +356,7 @@ public class MainActivity extends AppCompatActivity {
                     }
                 }
         );
-        button_img6 = (ImageButton) findViewById(R.id.imageButton6);
+        button_img6 = findViewById(R.id.imageButton6);
         button_img6.setOnClickListener(
                 new ImageButton.OnClickListener() {
                     @Override
@@ -370,7 +370,7 @@ public class MainActivity extends AppCompatActivity {
                     }
                 }
         );
-        button_img7 = (ImageButton) findViewById(R.id.imageButton7);
+        button_img7 = findViewById(R.id.imageButton7);
         button_img7.setOnClickListener(
                 new ImageButton.OnClickListener() {
                     @Override
@@ -384,7 +384,7 @@ public class MainActivity extends AppCompatActivity {
                     }
                 }
         );
-        button_img8 = (ImageButton) findViewById(R.id.imageButton8);
+        button_img8 = findViewById(R.id.imageButton8);
         button_img8.setOnClickListener(
                 new ImageButton.OnClickListener() {
                     @Override
@@ -398,7 +398,7 @@ public class MainActivity extends AppCompatActivity {
                     }
                 }
         );
-        button_img9 = (ImageButton) findViewById(R.id.imageButton9);
+        button_img9 = findViewById(R.id.imageButton9);
         button_img9.setOnClickListener(
                 new ImageButton.OnClickListener() {
                     @Override
@@ -424,7 +424,7 @@ public class MainActivity extends AppCompatActivity {
                     }
                 }
         );
-        button_img10 = (ImageButton) findViewById(R.id.imageButton10);
+        button_img10 = findViewById(R.id.imageButton10);
         button_img10.setOnClickListener(
                 new ImageButton.OnClickListener() {
                     @Override

@@ -22,7 +22,7 @@ public class Paper_view extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_paper_view);
-        RelativeLayout layout = (RelativeLayout)findViewById(R.id.relativeimg);
+        RelativeLayout layout = findViewById(R.id.relativeimg);
 
 
         //retrieving file name passed by the calling activity
@@ -31,7 +31,7 @@ public class Paper_view extends AppCompatActivity {
         //Zoomable view that displays the image
 
         TouchImageView img = new TouchImageView(this);
-        mAdView = (AdView) findViewById(R.id.adViewpaper);
+        mAdView = findViewById(R.id.adViewpaper);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

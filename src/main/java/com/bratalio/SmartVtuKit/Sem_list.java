@@ -43,8 +43,8 @@ public class Sem_list extends AppCompatActivity {
 
         mydb2 = new DbHelper(this);
         setContentView(R.layout.activity_sem_list);
-        list_View = (ListView)findViewById(R.id.listView);
-        mAdView = (AdView) findViewById(R.id.adViewsem);
+        list_View = findViewById(R.id.listView);
+        mAdView = findViewById(R.id.adViewsem);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

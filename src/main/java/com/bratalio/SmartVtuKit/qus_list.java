@@ -22,7 +22,7 @@ public class qus_list extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sem_list);
-        ListView list_View = (ListView) findViewById(R.id.listView);
+        ListView list_View = findViewById(R.id.listView);
 
         // list() gives null when the folder is missing, as when storage was never allowed.
         String[] names = new File(Environment.getExternalStorageDirectory() + "/SmartVtu").list();

@@ -26,7 +26,7 @@ public class subject_list extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sem_list);
-        ListView list_View = (ListView) findViewById(R.id.listView);
+        ListView list_View = findViewById(R.id.listView);
         mydb = new DbHelper(this);
 
         final boolean gate = getIntent().getStringExtra("gate") != null;
