@@ -50,26 +50,26 @@ public class MainActivity extends AppCompatActivity {
      */
     boolean twice = false;
     //Buttons
-    private static ImageButton button_img0;
-    private static ImageButton button_img1;
-    private static ImageButton button_img2;
-    private static ImageButton button_img3;
-    private static ImageButton button_img4;
-    private static ImageButton button_img5;
-    private static ImageButton button_img6;
+    private static ImageButton button_be;
+    private static ImageButton button_studyhub;
+    private static ImageButton button_papers;
+    private static ImageButton button_usn;
+    private static ImageButton button_notesportal;
+    private static ImageButton button_notes;
+    private static ImageButton button_revaluation;
 
-    private static ImageButton button_img8;
-    private static ImageButton button_img9;
-    private static ImageButton button_img10;
-    private static ImageButton button_img7;
+    private static ImageButton button_results;
+    private static ImageButton button_mba;
+    private static ImageButton button_gate;
+    private static ImageButton button_cbcs_results;
     //Advertisements Variables
     private AdView mAdView;
     /**
-     * mInterstitial guards the MBA semester list and mInterstitial1 guards the GATE subject list;
-     * requestNewInterstitial loads both together.
+     * mMbaInterstitial guards the MBA semester list and mGateInterstitial guards the GATE subject
+     * list; requestNewInterstitial loads both together.
      */
-    private InterstitialAd mInterstitial;
-    private InterstitialAd mInterstitial1;
+    private InterstitialAd mMbaInterstitial;
+    private InterstitialAd mGateInterstitial;
 
     //Database creation
     DbHelper mydb;
@@ -114,7 +114,7 @@ public class MainActivity extends AppCompatActivity {
         // On a second press within the window, this starts the home screen, finishes the activity
         // and then ends the process with System.exit(0), so the lines below never run on this
         // path.
-        if (twice == true) {
+        if (twice) {
             Intent i = new Intent(Intent.ACTION_MAIN);
             i.addCategory(Intent.CATEGORY_HOME);
             i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -178,15 +178,15 @@ public class MainActivity extends AppCompatActivity {
         ab.setDisplayShowHomeEnabled(true);
 
         // Create an ad.
-        mInterstitial = new InterstitialAd(this);
+        mMbaInterstitial = new InterstitialAd(this);
 
         // Set the ad unit id.
-        mInterstitial.setAdUnitId(getResources().getString(R.string.mba_interstitial));
+        mMbaInterstitial.setAdUnitId(getResources().getString(R.string.mba_interstitial));
 
         // The MBA screen is opened here when the ad is shown, because show() returns at once and
         // the list must open only after the ad is dismissed. requestNewInterstitial then reloads
         // both ads, since a shown interstitial needs a new load before it can show again.
-        mInterstitial.setAdListener(new AdListener() {
+        mMbaInterstitial.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 // Proceed to the next level.
@@ -200,14 +200,14 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        mInterstitial1 = new InterstitialAd(this);
+        mGateInterstitial = new InterstitialAd(this);
 
         // Set the ad unit id.
-        mInterstitial1.setAdUnitId(getResources().getString(R.string.gate_interstitial));
+        mGateInterstitial.setAdUnitId(getResources().getString(R.string.gate_interstitial));
 
         // Same pattern for GATE: subject_list receives gate=GATE instead of a branch and semester.
         // Both listeners are set before the first requestNewInterstitial call below.
-        mInterstitial1.setAdListener(new AdListener() {
+        mGateInterstitial.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 // Proceed to the next level.
@@ -221,7 +221,7 @@ public class MainActivity extends AppCompatActivity {
         // Initiate a generic request to load it with an ad.
         requestNewInterstitial();
         //Onclick listener for buttons
-        OnClickButtonListener1();
+        OnClickButtonListener();
 
 
 
@@ -258,13 +258,13 @@ public class MainActivity extends AppCompatActivity {
 
     }
 
-    // Load an advertisement into mInterstitial and mInterstitial1
+    // Load an advertisement into mMbaInterstitial and mGateInterstitial
     private void requestNewInterstitial() {
         // One request object serves both loads, and both interstitials are reloaded even when only
         // one was shown, so each call issues two ad loads.
         AdRequest ar = new AdRequest.Builder().build();
-        mInterstitial.loadAd(ar);
-        mInterstitial1.loadAd(ar);
+        mMbaInterstitial.loadAd(ar);
+        mGateInterstitial.loadAd(ar);
 
     }
 
@@ -272,11 +272,11 @@ public class MainActivity extends AppCompatActivity {
 
 
     //Onclick, Updates Respective Activity
-    public void OnClickButtonListener1() {
+    public void OnClickButtonListener() {
         // The lookups share this method with the listener wiring, so it must run after
         // setContentView; a missing id makes findViewById return null and the next line throw.
-        button_img0 = findViewById(R.id.imageButton);
-        button_img0.setOnClickListener(
+        button_be = findViewById(R.id.imageButton);
+        button_be.setOnClickListener(
                 new ImageButton.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -288,8 +288,8 @@ public class MainActivity extends AppCompatActivity {
                     }
                 }
         );
-        button_img1 = findViewById(R.id.imageButton1);
-        button_img1.setOnClickListener(
+        button_studyhub = findViewById(R.id.imageButton1);
+        button_studyhub.setOnClickListener(
                 new ImageButton.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -304,8 +304,8 @@ public class MainActivity extends AppCompatActivity {
                     }
                 }
         );
-        button_img2 = findViewById(R.id.imageButton2);
-        button_img2.setOnClickListener(
+        button_papers = findViewById(R.id.imageButton2);
+        button_papers.setOnClickListener(
                 new ImageButton.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -315,8 +315,8 @@ public class MainActivity extends AppCompatActivity {
                     }
                 }
         );
-        button_img3 = findViewById(R.id.imageButton3);
-        button_img3.setOnClickListener(
+        button_usn = findViewById(R.id.imageButton3);
+        button_usn.setOnClickListener(
                 new ImageButton.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -330,8 +330,8 @@ public class MainActivity extends AppCompatActivity {
                     }
                 }
         );
-        button_img4 = findViewById(R.id.imageButton4);
-        button_img4.setOnClickListener(
+        button_notesportal = findViewById(R.id.imageButton4);
+        button_notesportal.setOnClickListener(
                 new ImageButton.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -344,8 +344,8 @@ public class MainActivity extends AppCompatActivity {
                     }
                 }
         );
-        button_img5 = findViewById(R.id.imageButton5);
-        button_img5.setOnClickListener(
+        button_notes = findViewById(R.id.imageButton5);
+        button_notes.setOnClickListener(
                 new ImageButton.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -356,8 +356,8 @@ public class MainActivity extends AppCompatActivity {
                     }
                 }
         );
-        button_img6 = findViewById(R.id.imageButton6);
-        button_img6.setOnClickListener(
+        button_revaluation = findViewById(R.id.imageButton6);
+        button_revaluation.setOnClickListener(
                 new ImageButton.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -370,8 +370,8 @@ public class MainActivity extends AppCompatActivity {
                     }
                 }
         );
-        button_img7 = findViewById(R.id.imageButton7);
-        button_img7.setOnClickListener(
+        button_cbcs_results = findViewById(R.id.imageButton7);
+        button_cbcs_results.setOnClickListener(
                 new ImageButton.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -384,8 +384,8 @@ public class MainActivity extends AppCompatActivity {
                     }
                 }
         );
-        button_img8 = findViewById(R.id.imageButton8);
-        button_img8.setOnClickListener(
+        button_results = findViewById(R.id.imageButton8);
+        button_results.setOnClickListener(
                 new ImageButton.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -398,8 +398,8 @@ public class MainActivity extends AppCompatActivity {
                     }
                 }
         );
-        button_img9 = findViewById(R.id.imageButton9);
-        button_img9.setOnClickListener(
+        button_mba = findViewById(R.id.imageButton9);
+        button_mba.setOnClickListener(
                 new ImageButton.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -413,8 +413,8 @@ public class MainActivity extends AppCompatActivity {
 
                         // isLoaded is false while a load is pending or after a load has failed, so
                         // the list then opens at once without an ad.
-                        if (mInterstitial.isLoaded()) {
-                            mInterstitial.show();
+                        if (mMbaInterstitial.isLoaded()) {
+                            mMbaInterstitial.show();
 
                         } else {
 
@@ -424,18 +424,18 @@ public class MainActivity extends AppCompatActivity {
                     }
                 }
         );
-        button_img10 = findViewById(R.id.imageButton10);
-        button_img10.setOnClickListener(
+        button_gate = findViewById(R.id.imageButton10);
+        button_gate.setOnClickListener(
                 new ImageButton.OnClickListener() {
                     @Override
                     public void onClick(View v) {
 
                         Intent intent=new Intent("com.bratalio.SmartVtuKit.subject_list");
                         intent.putExtra("gate","GATE");                     // Show the ad if it's ready, otherwise open the list directly.
-                        // Same flow as the MBA button but through mInterstitial1, whose onAdClosed
-                        // starts subject_list with the gate extra.
-                        if (mInterstitial1.isLoaded()) {
-                            mInterstitial1.show();
+                        // Same flow as the MBA button but through mGateInterstitial, whose
+                        // onAdClosed starts subject_list with the gate extra.
+                        if (mGateInterstitial.isLoaded()) {
+                            mGateInterstitial.show();
 
                         } else {
 
