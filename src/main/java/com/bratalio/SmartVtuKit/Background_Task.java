@@ -1508,7 +1508,7 @@ public class Background_Task extends AsyncTask<Void,Void,Void>{
         this.ctx=ctx;
     }
 
-    DbHelper mydb3;
+    DbHelper mydb;
     SQLiteDatabase sqLiteDatabase;
 
     @Override
@@ -1527,31 +1527,31 @@ public class Background_Task extends AsyncTask<Void,Void,Void>{
             direct.mkdirs();
         }
 
-        mydb3 = new DbHelper(ctx);
-        sqLiteDatabase=mydb3.getReadableDatabase();
-        Cursor MyCursor=mydb3.getAllData();
-        int rows=MyCursor.getCount();
-        MyCursor.close();
+        mydb = new DbHelper(ctx);
+        sqLiteDatabase=mydb.getReadableDatabase();
+        Cursor cursor=mydb.getAllData();
+        int rows=cursor.getCount();
+        cursor.close();
         if(rows >= 669)
         {
-            mydb3.close();
+            mydb.close();
             return null;
         }
         else
         {
-            mydb3.deleteallrow();
+            mydb.deleteallrow();
             for(int i=0;i<3;i++)
             {
                 int k=i*18;
-                for(int j=k+0;j<(k+18);j++)
+                for(int j=k;j<(k+18);j++)
                 {
-                    mydb3.insertdata_be("FIRST",BE_sem[i],BE_sub_1yr[j],BE_html_1yr[j]);
+                    mydb.insertdata_be("FIRST",BE_sem[i],BE_sub_1yr[j],BE_html_1yr[j]);
                 }
 
             }
             for(int i=0;i<gate_sub.length;i++)
             {
-                mydb3.insertdata_gate(gate_sub[i],gate_html[i]);
+                mydb.insertdata_gate(gate_sub[i],gate_html[i]);
             }
             //civil
             for(int i=3;i<BE_sem.length;i++)
@@ -1590,7 +1590,7 @@ public class Background_Task extends AsyncTask<Void,Void,Void>{
                 }
                 for(int j=p;j<r;j++)
                 {
-                    mydb3.insertdata_be("CIV",BE_sem[i],BE_sub_civ[j],BE_html_civ[j]);
+                    mydb.insertdata_be("CIV",BE_sem[i],BE_sub_civ[j],BE_html_civ[j]);
                 }
 
             }
@@ -1631,7 +1631,7 @@ public class Background_Task extends AsyncTask<Void,Void,Void>{
                 }
                 for(int j=p;j<r;j++)
                 {
-                    mydb3.insertdata_be("CSE",BE_sem[i],BE_sub_cse[j],BE_html_cse[j]);
+                    mydb.insertdata_be("CSE",BE_sem[i],BE_sub_cse[j],BE_html_cse[j]);
                 }
 
             }
@@ -1673,7 +1673,7 @@ public class Background_Task extends AsyncTask<Void,Void,Void>{
                 }
                 for(int j=p;j<r;j++)
                 {
-                    mydb3.insertdata_be("ECE",BE_sem[i],BE_sub_ece[j],BE_html_ece[j]);
+                    mydb.insertdata_be("ECE",BE_sem[i],BE_sub_ece[j],BE_html_ece[j]);
                 }
 
             }
@@ -1714,7 +1714,7 @@ public class Background_Task extends AsyncTask<Void,Void,Void>{
                 }
                 for(int j=p;j<r;j++)
                 {
-                    mydb3.insertdata_be("EEE",BE_sem[i],BE_sub_eee[j],BE_html_eee[j]);
+                    mydb.insertdata_be("EEE",BE_sem[i],BE_sub_eee[j],BE_html_eee[j]);
                 }
 
             }
@@ -1755,12 +1755,12 @@ public class Background_Task extends AsyncTask<Void,Void,Void>{
                 }
                 for(int j=p;j<r;j++)
                 {
-                    mydb3.insertdata_be("ISE",BE_sem[i],BE_sub_ise[j],BE_html_ise[j]);
+                    mydb.insertdata_be("ISE",BE_sem[i],BE_sub_ise[j],BE_html_ise[j]);
                 }
 
             }
             //mba
-            for(int i=0;i<8;i++)
+            for(int i=0;i<MBA_sem.length;i++)
             {
                 int a=i*6;
                 int p=6;
@@ -1768,7 +1768,7 @@ public class Background_Task extends AsyncTask<Void,Void,Void>{
                     p=7;
                 for(int j=a;j<(p+a);j++)
                 {
-                    mydb3.insertdata_be("MBA",MBA_sem[i],mba_sub[j],mba_html[j]);
+                    mydb.insertdata_be("MBA",MBA_sem[i],mba_sub[j],mba_html[j]);
                 }
 
             }
@@ -1809,7 +1809,7 @@ public class Background_Task extends AsyncTask<Void,Void,Void>{
                 }
                 for(int j=p;j<r;j++)
                 {
-                    mydb3.insertdata_be("MEC",BE_sem[i],BE_sub_mec[j],BE_html_mec[j]);
+                    mydb.insertdata_be("MEC",BE_sem[i],BE_sub_mec[j],BE_html_mec[j]);
                 }
 
             }
@@ -1850,12 +1850,12 @@ public class Background_Task extends AsyncTask<Void,Void,Void>{
                 }
                 for(int j=p;j<r;j++)
                 {
-                    mydb3.insertdata_be("TCE",BE_sem[i],BE_sub_tel[j],BE_html_tel[j]);
+                    mydb.insertdata_be("TCE",BE_sem[i],BE_sub_tel[j],BE_html_tel[j]);
                 }
 
             }
         }
-        mydb3.close();
+        mydb.close();
         return null ;
     }
 

@@ -4,7 +4,7 @@
  * for the Sem_list action and passes one fixed branch code under the branchselected extra.
  * Sem_list reads that code back, shows it as its title and matches the syllabus table's BRANCH
  * column against it, so each code here must equal the stored text exactly. The layout must be set
- * before OnClickButtonListener3 runs, because that method looks its buttons up in the inflated
+ * before OnClickButtonListener runs, because that method looks its buttons up in the inflated
  * view tree.
  */
 package com.bratalio.SmartVtuKit;
@@ -53,11 +53,11 @@ public class Besylb_Activity extends AppCompatActivity{
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         //Onclick listener for buttons
-        OnClickButtonListener3();
+        OnClickButtonListener();
 
         // Creating the helper does not open or create syllabus.db, because SQLiteOpenHelper waits
         // for the first getReadableDatabase or getWritableDatabase call to do that.
-        mydb3 = new DbHelper(this);
+        mydb = new DbHelper(this);
 
 
 
@@ -70,7 +70,7 @@ public class Besylb_Activity extends AppCompatActivity{
      * This instance field is declared below onCreate but is still visible to it, and it stays null
      * until onCreate runs.
      */
-    DbHelper mydb3 ;
+    DbHelper mydb ;
 
 
 
@@ -80,7 +80,7 @@ public class Besylb_Activity extends AppCompatActivity{
      * button follows the same pattern, so adding a branch takes one lookup and one listener with
      * its own code.
      */
-    public void OnClickButtonListener3()
+    public void OnClickButtonListener()
 
     {
         button_first = findViewById(R.id.buttonFirst);

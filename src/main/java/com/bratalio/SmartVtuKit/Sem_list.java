@@ -1,7 +1,7 @@
 /*
  * Lists the semesters available for one branch and opens the subject list for the one tapped.
  * onCreate reads the branch code from the branchselected extra, shows it as the title and hands it
- * to listView. listView copies the distinct SEMESTER values from DbHelper.getsem_be into subarry2
+ * to listView. listView copies the distinct SEMESTER values from DbHelper.getsem_be into semesters
  * and binds them to the ListView, and a tap forwards the branch and the tapped semester to the
  * subject_list action.
  */
@@ -29,54 +29,54 @@ public class Sem_list extends AppCompatActivity {
     public static  ListView list_View;
 
     //SQL Database
-    DbHelper mydb2;
+    DbHelper mydb;
     SQLiteDatabase sqLiteDatabase;
     /**
      * Backs the adapter directly, so the list shows semesters in the order the cursor returned
      * them.
      */
-    final ArrayList<String> subarry2 =new ArrayList<String>();
+    final ArrayList<String> semesters =new ArrayList<String>();
     private AdView mAdView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        mydb2 = new DbHelper(this);
+        mydb = new DbHelper(this);
         setContentView(R.layout.activity_sem_list);
         list_View = findViewById(R.id.listView);
         mAdView = findViewById(R.id.adViewsem);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        String branched_selected= getIntent().getExtras().getString("branchselected");
-        setTitle(branched_selected);
-        listView(branched_selected);
+        String branch_selected= getIntent().getExtras().getString("branchselected");
+        setTitle(branch_selected);
+        listView(branch_selected);
 
 
 
     }
     public void listView(final String branch)
     {
-        mydb2 = new DbHelper(getApplicationContext());
-        sqLiteDatabase=mydb2.getReadableDatabase();
-        Cursor cursor= mydb2.getsem_be(branch);
+        mydb = new DbHelper(getApplicationContext());
+        sqLiteDatabase=mydb.getReadableDatabase();
+        Cursor cursor= mydb.getsem_be(branch);
         // moveToFirst returns false on an empty cursor, such as for an unknown branch code, and
         // then no adapter or click listener is set, so the list stays empty.
         if (cursor.moveToFirst()) {
             do {
 
                 // Column 0 is SEMESTER, the only column the query selects.
-                subarry2.add(cursor.getString(0));
+                semesters.add(cursor.getString(0));
 
             } while (cursor.moveToNext());
-            ArrayAdapter <String> array_adapter=new ArrayAdapter<String>(this,R.layout.sem_list,subarry2);
+            ArrayAdapter <String> array_adapter=new ArrayAdapter<String>(this,R.layout.sem_list,semesters);
              list_View.setAdapter(array_adapter);
             list_View.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
-                public void onItemClick(AdapterView<?> adapterView, View arg1, int position, long id) {
+                public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
 
                     // The item is the semester string itself because the adapter is backed by
-                    // subarry2, and branch is captured from the final parameter.
+                    // semesters, and branch is captured from the final parameter.
                     String selectedsem = (String) list_View.getItemAtPosition(position);
                     Intent intent = new Intent("com.bratalio.SmartVtuKit.subject_list");
                     intent.putExtra("branch", branch);
