@@ -98,40 +98,40 @@ public class DbHelper extends SQLiteOpenHelper {
     public Cursor getsem_be(String branch_selected)
     {
         SQLiteDatabase db = this.getWritableDatabase();
-        String[] gatedata = new String[]{"SEMESTER"};
-        String[] branch = new String[]{branch_selected};
+        String[] columns = new String[]{"SEMESTER"};
+        String[] selectionArgs = new String[]{branch_selected};
         // The distinct flag plus GROUP BY SEMESTER yields each semester once for the branch. For
         // example, rows (CSE,1,A), (CSE,1,B) and (CSE,2,C) give a cursor holding 1 and 2. The ?
         // placeholder binds the branch, so quotes in it need no escaping.
-        Cursor res = db.query(true,TABLE_BE,gatedata,"BRANCH =? ",branch,"SEMESTER",null,null,null);
+        Cursor res = db.query(true,TABLE_BE,columns,"BRANCH =? ",selectionArgs,"SEMESTER",null,null,null);
         return res;
     }
     public Cursor getHtmladdress_gate(String subject)
     {
         SQLiteDatabase db = this.getWritableDatabase();
-        String[] gatedata = new String[]{"HTMLADDRESS"};
-        String[] subjecta = new String[]{subject};
-        Cursor res = db.query(TABLE_GATE,gatedata,"SUBJECT =? ",subjecta,null,null,null,null);
+        String[] columns = new String[]{"HTMLADDRESS"};
+        String[] selectionArgs = new String[]{subject};
+        Cursor res = db.query(TABLE_GATE,columns,"SUBJECT =? ",selectionArgs,null,null,null,null);
         return res;
     }
     public Cursor getsubject_be(String branch_selected,String sem_selected)
     {
         SQLiteDatabase db = this.getWritableDatabase();
-        String[] gatedata = new String[]{"SUBJECT"};
-        String[] subject = new String[]{branch_selected,sem_selected};
+        String[] columns = new String[]{"SUBJECT"};
+        String[] selectionArgs = new String[]{branch_selected,sem_selected};
         // The placeholders bind in array order, branch first and then semester, matching their
         // order in the selection.
-        Cursor res = db.query(TABLE_BE,gatedata,"BRANCH =? AND SEMESTER =? ",subject,null,null,null,null);
+        Cursor res = db.query(TABLE_BE,columns,"BRANCH =? AND SEMESTER =? ",selectionArgs,null,null,null,null);
         return res;
     }
     public Cursor getHtmladdress_be(String branch_selected,String sem_selected,String sub_selected)
     {
         SQLiteDatabase db = this.getWritableDatabase();
-        String[] gatedata = new String[]{"HTMLADDRESS"};
-        String[] subject = new String[]{branch_selected,sem_selected,sub_selected};
+        String[] columns = new String[]{"HTMLADDRESS"};
+        String[] selectionArgs = new String[]{branch_selected,sem_selected,sub_selected};
         // Duplicates are not collapsed here, so two rows with the same branch, semester and
         // subject return two addresses.
-        Cursor res = db.query(TABLE_BE,gatedata,"BRANCH =? AND SEMESTER =? AND SUBJECT =? ",subject,null,null,null,null);
+        Cursor res = db.query(TABLE_BE,columns,"BRANCH =? AND SEMESTER =? AND SUBJECT =? ",selectionArgs,null,null,null,null);
         return res;
     }
 
